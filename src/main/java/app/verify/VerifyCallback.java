@@ -1,0 +1,5 @@
+package app.verify;
+
+public interface VerifyCallback {
+    void onVerifyFragmentReady(VerifyFragment verifyFragment);
+}
