@@ -28,17 +28,17 @@ import hb.BalanceHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import ta.BaseBindingFragment;
+import base.BaseBindingFragment;
 
 import u7.BalanceManager;
 
-import wa.DepositBinding;
+import databinding.FragmentDepositBinding;
 
 /**
  * Shows the deposit methods and history tabs to logged-in users; guests get a warning view
  * instead.
  */
-public final class DepositFragment extends BaseBindingFragment<DepositBinding> implements TabSelectionListener, DepositCompletionListener {
+public final class DepositFragment extends BaseBindingFragment<FragmentDepositBinding> implements TabSelectionListener, DepositCompletionListener {
 
     @NonNull
     private final List<Fragment> fragments = new ArrayList<>(2);
@@ -70,7 +70,7 @@ public final class DepositFragment extends BaseBindingFragment<DepositBinding> i
             return;
         }
 
-        pagerAdapter = new DepositPagerAdapter(activity, W1(), fragments);
+        pagerAdapter = new DepositPagerAdapter(activity, getChildFragmentManager(), fragments);
 
         ViewPager viewPager = binding.viewPager;
         viewPager.setAdapter(pagerAdapter);
@@ -93,7 +93,7 @@ public final class DepositFragment extends BaseBindingFragment<DepositBinding> i
     }
 
     private void setupBalanceView() {
-        binding.toolbar.setBalanceHelper(BalanceHelper.create(X1()));
+        binding.toolbar.setBalanceHelper(BalanceHelper.create(requireContext()));
         binding.toolbar.actionButton.setOnClickListener(this::onToolbarClick);
         binding.toolbar.setUser(SessionManager.getInstance().getUser());
     }
@@ -129,7 +129,7 @@ public final class DepositFragment extends BaseBindingFragment<DepositBinding> i
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        binding = DepositBinding.inflate(inflater, container, false);
+        binding = FragmentDepositBinding.inflate(inflater, container, false);
         return binding.getRoot();
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.tunibets.sport.R;
 
@@ -18,16 +18,16 @@ import hb.FeatureFlags;
 
 import java.util.List;
 
-import wa.TabItemBinding;
+import databinding.TabHistoryBadgeBinding;
 
 /**
  * Pager over a fixed fragment list that keeps each tab's binding so a badge can be set on it
  * later.
  */
-public final class DepositPagerAdapter extends v_2 {
+public final class DepositPagerAdapter extends FragmentPagerAdapter {
 
     @NonNull
-    private final TabItemBinding[] tabBindings;
+    private final TabHistoryBadgeBinding[] tabBindings;
     @NonNull
     private final Context context;
     @NonNull
@@ -43,7 +43,7 @@ public final class DepositPagerAdapter extends v_2 {
         this.fragments = fragments;
         // The size is fixed at construction, so fragments added to the list later get no binding
         // slot.
-        tabBindings = new TabItemBinding[this.fragments.size()];
+        tabBindings = new TabHistoryBadgeBinding[this.fragments.size()];
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class DepositPagerAdapter extends v_2 {
     @NonNull
     View createTabView(int position) {
         // Inflated without a parent, so the layout params are set by hand below.
-        TabItemBinding binding = TabItemBinding.inflate(LayoutInflater.from(context), null, false);
+        TabHistoryBadgeBinding binding = TabHistoryBadgeBinding.inflate(LayoutInflater.from(context), null, false);
         tabBindings[position] = binding;
 
         if (FeatureFlags.isMarketColorEnabled())

@@ -48,15 +48,17 @@ import java.util.Locale;
 
 import javax.net.ssl.TrustManagerFactory;
 
-import ta.BaseBindingFragment;
+import base.BaseBindingFragment;
 
-import wa.PaymentWebBinding;
+import databinding.FragmentDepositWebViewBinding;
+
+import payment.TrustingWebViewClient;
 
 /**
  * Shows a payment page in a WebView, either from a given URL or from a posted HTML form, and
  * reports success to the listener.
  */
-public final class PaymentWebFragment extends BaseBindingFragment<PaymentWebBinding> {
+public final class PaymentWebFragment extends BaseBindingFragment<FragmentDepositWebViewBinding> {
 
     private String paymentName;
     private int paymentType;
@@ -112,7 +114,7 @@ public final class PaymentWebFragment extends BaseBindingFragment<PaymentWebBind
 
     private InputStream readRawResource(String rawResourceName) {
         // getIdentifier returns 0 for an unknown name, and openRawResource then throws.
-        int resourceId = getResources().getIdentifier(rawResourceName, "raw", a4().getPackageName());
+        int resourceId = getResources().getIdentifier(rawResourceName, "raw", requireActivity().getPackageName());
         final InputStream inputStream = getResources().openRawResource(resourceId);
         final StringBuilder content = new StringBuilder();
         try (Reader reader = new BufferedReader(new InputStreamReader(inputStream, Charset.forName(StandardCharsets.UTF_8.name())))) {
@@ -172,7 +174,7 @@ public final class PaymentWebFragment extends BaseBindingFragment<PaymentWebBind
         String certificationsHtml = getResources().getString(R.string.deposit_web_view_html_form);
 
         if (user != null) {
-            String siteId = X1().getResources().getBoolean(R.bool.isToto) ? "1" : "1102";
+            String siteId = requireContext().getResources().getBoolean(R.bool.isToto) ? "1" : "1102";
             // Argument order must match the placeholders in deposit_web_view_html_form. Locale.US
             // keeps numbers in ASCII digits, and an empty currencyId falls back to the session
             // currency.
@@ -203,7 +205,7 @@ public final class PaymentWebFragment extends BaseBindingFragment<PaymentWebBind
             }
         }
 
-        webViewPost.setWebViewClient(new CertificateWebViewClient(trustMgrFactory) {
+        webViewPost.setWebViewClient(new TrustingWebViewClient(trustMgrFactory) {
             @Override
             public void onPageFinished(WebView view, String url) {
                 // Hides the loading state that was set at the start of setupWebView.
@@ -235,7 +237,7 @@ public final class PaymentWebFragment extends BaseBindingFragment<PaymentWebBind
                 // Opened externally only when that package is installed; otherwise the page keeps
                 // loading in the WebView.
                 if (paymentType == 759 &&
-                        url.toLowerCase().contains("tinkoff.ru/tpay/") && PackageChecker.isAppInstalled(c4(), "com.idamob.tinkoff" +
+                        url.toLowerCase().contains("tinkoff.ru/tpay/") && PackageChecker.isAppInstalled(requireContext(), "com.idamob.tinkoff" +
                         ".android")) {
                     launchExternalIntent(uri);
                     return true;
@@ -335,7 +337,7 @@ public final class PaymentWebFragment extends BaseBindingFragment<PaymentWebBind
             }
         }
 
-        prepareForClose();
+        hideKeyboard();
         activity.onBackPressed();
     }
 
@@ -378,7 +380,7 @@ public final class PaymentWebFragment extends BaseBindingFragment<PaymentWebBind
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        binding = PaymentWebBinding.inflate(inflater, container, false);
+        binding = FragmentDepositWebViewBinding.inflate(inflater, container, false);
         return binding.getRoot();
     }
 

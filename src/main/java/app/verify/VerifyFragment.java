@@ -12,10 +12,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jakewharton.rxbinding2.widget.RxTextView;
 import com.selvetia.totogaming.application.authentication.recover.password.SmsReceiver;
 import com.selvetia.totogaming.application.main.MainActivity;
 import com.selvetia.totogaming.application.myprofile.verify.VerifyViewModel;
@@ -23,7 +23,9 @@ import com.selvetia.totogaming.model.rest.data.response.ResponseData;
 import com.selvetia.totogaming.model.rest.data.response.account.UserData;
 import com.tunibets.sport.R;
 
-import databinding.VerifyBinding;
+import base.BaseBindingFragment;
+
+import bindings.FragmentVerifyBinding;
 
 import db.SessionManager;
 
@@ -32,7 +34,7 @@ import listener.SmsCodeListener;
 import util.HtmlHelper;
 import util.Navigator;
 
-public final class VerifyFragment extends BaseVerifyFragment<VerifyBinding> implements SmsCodeListener {
+public final class VerifyFragment extends BaseBindingFragment<FragmentVerifyBinding> implements SmsCodeListener {
 
     public static final String MY_PROFILE_SEPARATOR = "my_profile_separator";
     private static final String IS_PHONE_NUMBER_VALIDATION_KEY = "isPhoneNumberValidationKey";
@@ -85,7 +87,7 @@ public final class VerifyFragment extends BaseVerifyFragment<VerifyBinding> impl
         if (null != smsReceiver) {
             smsReceiver.setListener(this);
         }
-        binding = VerifyBinding.inflate(inflater, container, false);
+        binding = FragmentVerifyBinding.inflate(inflater, container, false);
         return binding.getRoot();
     }
 
@@ -155,8 +157,8 @@ public final class VerifyFragment extends BaseVerifyFragment<VerifyBinding> impl
 
         binding.resendButton.setText(getString(R.string.text_resend_code));
 
-        lj.a_2.a(binding.codeInput)
-                .d(this::onCodeChanged);
+        RxTextView.textChanges(binding.codeInput)
+                .subscribe(this::onCodeChanged);
 
         setupViewModel();
         setupSubmitButton();
@@ -172,7 +174,7 @@ public final class VerifyFragment extends BaseVerifyFragment<VerifyBinding> impl
         if (binding.codeInput.getText() != null) {
             code = binding.codeInput.getText().toString();
         }
-        Navigator.navigate(AppSession.current(), m2(), getContainerId(), true);
+        Navigator.navigate(AppSession.current(), getParentFragmentManager(), getContainerId(), true);
     }
 
     private void setupSubmitButton() {
@@ -192,6 +194,9 @@ public final class VerifyFragment extends BaseVerifyFragment<VerifyBinding> impl
 
     private void startResendTimer() {
         final int interval = 1;
+        if (resendTimer != null) {
+            resendTimer.cancel();
+        }
 
         resendTimer = new CountDownTimer(60000, 1000 * interval) {
 
@@ -229,8 +234,7 @@ public final class VerifyFragment extends BaseVerifyFragment<VerifyBinding> impl
         if (getActivity() != null) {
             if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.RECEIVE_SMS) !=
                     PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.RECEIVE_SMS},
-                        REQUEST_PERMISSION_RECEIVE_SMS);
+                requestPermissions(new String[]{Manifest.permission.RECEIVE_SMS}, REQUEST_PERMISSION_RECEIVE_SMS);
             } else {
                 registerSmsReceiver();
             }
@@ -285,7 +289,7 @@ public final class VerifyFragment extends BaseVerifyFragment<VerifyBinding> impl
 
     private void onVerifyResult(final ResponseData responseData) {
 
-        final UserData userData = SessionManager.getInstance().getUserData();
+        final UserData userData = SessionManager.getInstance().getUser();
         if (isPhoneNumber) {
             if (null != userData) {
                 userData.setMobileVerified(true);
@@ -295,6 +299,6 @@ public final class VerifyFragment extends BaseVerifyFragment<VerifyBinding> impl
                 userData.setEmailVerified(true);
             }
         }
-        Navigator.navigate(AppSession.current(), m2(), getContainerId(), true);
+        Navigator.navigate(AppSession.current(), getParentFragmentManager(), getContainerId(), true);
     }
 }

@@ -1,8 +1,8 @@
 package app.withdrawal;
 
-import com.selvetia.totogaming.application.withdrawal.WithdrawalModel;
+import com.selvetia.totogaming.application.withdrawal.WithdrawalViewModel;
 
 public interface WithdrawalViewModelCallback {
 
-    void onViewModelCreated(WithdrawalModel viewModel);
+    void onViewModelCreated(WithdrawalViewModel viewModel);
 }

@@ -1,10 +1,16 @@
 package app.withdrawal;
 
-import el.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class WithdrawalViewModelProvider implements a_2 {
+public final class WithdrawalViewModelProvider implements Factory<String> {
+
+    @Override
+    public String get() {
+        return getViewModelClassName();
+    }
 
     public static String getViewModelClassName() {
-        return ck.b_2.c(WithdrawalViewModelNames.getClassName());
+        return Preconditions.checkNotNullFromProvides(WithdrawalViewModelNames.getClassName());
     }
 }

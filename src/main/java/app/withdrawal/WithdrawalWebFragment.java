@@ -23,9 +23,9 @@ import payment.TrustingWebViewClient;
 
 import db.Notifier;
 
-import util.AppConfig;
-import util.FeatureFlags;
-import util.ToolbarBuilder;
+import hb.AppConfig;
+import hb.FeatureFlags;
+import hb.ToolbarBuilder;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
@@ -43,9 +43,9 @@ import javax.net.ssl.TrustManagerFactory;
 
 import base.BaseBindingFragment;
 
-import databinding.PaymentWebBinding;
+import databinding.FragmentDepositWebViewBinding;
 
-public final class WithdrawalWebFragment extends BaseBindingFragment<PaymentWebBinding> {
+public final class WithdrawalWebFragment extends BaseBindingFragment<FragmentDepositWebViewBinding> {
 
     public static final String WITHDRAWAL_URL = "withdrawal_url";
     public static final String PAYMENT_ID = "payment_Id";
@@ -85,7 +85,7 @@ public final class WithdrawalWebFragment extends BaseBindingFragment<PaymentWebB
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        binding = PaymentWebBinding.inflate(inflater, container, false);
+        binding = FragmentDepositWebViewBinding.inflate(inflater, container, false);
         return binding.getRoot();
     }
 
@@ -110,7 +110,7 @@ public final class WithdrawalWebFragment extends BaseBindingFragment<PaymentWebB
         TrustManagerFactory trustManagerFactory = null;
 
         // If custom SSL certificates are enabled, create a custom trust manager
-        if (FeatureFlags.isTrustedCertEnabled()) {
+        if (FeatureFlags.isCertificatePinningEnabled()) {
             try {
                 trustManagerFactory = createTrustManager();
             } catch (Exception e) {
@@ -313,7 +313,7 @@ public final class WithdrawalWebFragment extends BaseBindingFragment<PaymentWebB
     private void showResultDialog(final int messageResId, final int type, final String message) {
 
         if (getActivity() != null) {
-            final ToolbarBuilder.Builder builder = ToolbarBuilder.create()
+            final ToolbarBuilder.Builder builder = ToolbarBuilder.builder()
                     .setTitle(R.string.text_withdraw)
                     .setType(type);
 

@@ -6,11 +6,13 @@ import android.content.IntentFilter;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.multidex.MultiDex;
 
 import com.appsflyer.AppsFlyerLib;
-
-import compat.BaseContextInstaller;
 
 import db.AppInitializer;
 import db.AppLifecycleTracker;
@@ -27,7 +29,7 @@ import util.JsonUtils;
 import util.PreferenceUtils;
 import util.ResourceInitializer;
 
-public final class MainApplication extends BaseApplication implements androidx.lifecycle.d_2 {
+public final class MainApplication extends BaseApplication implements DefaultLifecycleObserver {
 
     @NonNull
     private final BroadcastReceiver connectivityReceiver = new ConnectivityReceiver();
@@ -42,34 +44,34 @@ public final class MainApplication extends BaseApplication implements androidx.l
         super.attachBaseContext(ContextUtils.wrap(base, DepositTracker.getCurrent()));
         // Runs after super.attachBaseContext so the application already holds its wrapped base
         // context.
-        BaseContextInstaller.install(this);
+        MultiDex.install(this);
     }
 
     @Override
-    public void b(androidx.lifecycle.m_2 owner) {
-        androidx.lifecycle.c_2.d(this, owner);
+    public void onCreate(@NonNull LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onCreate(owner);
     }
 
     @Override
-    public void c(androidx.lifecycle.m_2 owner) {
-        androidx.lifecycle.c_2.a(this, owner);
+    public void onResume(@NonNull LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onResume(owner);
     }
 
     @Override
-    public void g(androidx.lifecycle.m_2 owner) {
-        androidx.lifecycle.c_2.c(this, owner);
+    public void onPause(@NonNull LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onPause(owner);
     }
 
     @Override
-    public void j(@NonNull androidx.lifecycle.m_2 owner) {
+    public void onStart(@NonNull LifecycleOwner owner) {
         // Only start and stop go to AppLifecycleTracker; the other lifecycle callbacks are passed
-        // to c_2.
+        // to the interface's defaults.
         AppLifecycleTracker.getInstance().onAppStarted(owner, this);
     }
 
     @Override
-    public void n(androidx.lifecycle.m_2 owner) {
-        androidx.lifecycle.c_2.b(this, owner);
+    public void onDestroy(@NonNull LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onDestroy(owner);
     }
 
     @Override
@@ -85,7 +87,7 @@ public final class MainApplication extends BaseApplication implements androidx.l
 
         ComponentInitializer.initialize(this);
         SessionManager.getInstance().initialize(this);
-        x_2.n().h().a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         ResourceInitializer.initialize(this);
 
         HiddenFeaturesAnimation hiddenFeaturesAnimationData = JsonUtils.fromJson(
@@ -107,11 +109,11 @@ public final class MainApplication extends BaseApplication implements androidx.l
     }
 
     @Override
-    public void t(@NonNull androidx.lifecycle.m_2 owner) {
+    public void onStop(@NonNull LifecycleOwner owner) {
         AppLifecycleTracker.getInstance().onAppStopped(owner, this);
     }
 
     static {
-        androidx.appcompat.app.e_2.I(true);
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
     }
 }

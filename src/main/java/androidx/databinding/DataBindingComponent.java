@@ -1,0 +1,5 @@
+// What Gradle's data binding compiler would generate for this app; written by hand here.
+package androidx.databinding;
+
+public interface DataBindingComponent {
+}

@@ -1,0 +1,9 @@
+package f6;
+
+/**
+ * Told the number a tab shows as its badge.
+ */
+public interface TabSelectionListener {
+
+    void onTabSelected(int position);
+}

@@ -1,0 +1,19 @@
+package hb;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+public final class PackageChecker {
+
+    private PackageChecker() {
+    }
+
+    public static boolean isAppInstalled(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+}
