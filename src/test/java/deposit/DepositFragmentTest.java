@@ -86,6 +86,8 @@ public class DepositFragmentTest {
         assertEquals(2, tabs.getTabCount());
         assertEquals(activity.getString(R.string.deposit_methods_text), text(tabs.getTabAt(0).getCustomView(), R.id.title_text));
         assertEquals(activity.getString(R.string.deposit_history_text), text(historyTab, R.id.title_text));
+        // The market colour flag is on in resources.
+        assertEquals(activity.getColor(R.color.detail_market), ((TextView) historyTab.findViewById(R.id.title_text)).getCurrentTextColor());
         assertEquals("anna", text(activity.findViewById(R.id.toolbar), R.id.toolbar_user));
         assertNull(activity.findViewById(R.id.guest_mode_view));
 

@@ -194,9 +194,6 @@ public final class VerifyFragment extends BaseBindingFragment<FragmentVerifyBind
 
     private void startResendTimer() {
         final int interval = 1;
-        if (resendTimer != null) {
-            resendTimer.cancel();
-        }
 
         resendTimer = new CountDownTimer(60000, 1000 * interval) {
 

@@ -236,11 +236,12 @@ public final class WithdrawalWebFragment extends BaseBindingFragment<FragmentDep
 
         hideKeyboard();
 
-        activity.onBackPressed();
-
+        // Notified before closing: closing destroys the view, and onDestroyView drops the callback.
         if (notifyCallback && paymentCallback != null) {
             paymentCallback.onDepositCompleted();
         }
+
+        activity.onBackPressed();
     }
 
     /**
