@@ -8,9 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.selvetia.totogaming.application.main.MainActivity;
@@ -103,15 +106,23 @@ public class DepositFragmentTest {
     }
 
     @Test
-    public void completedDepositRefreshesTheHistoryBadge() throws Exception {
+    public void pickedMethodOpensItsPaymentAndACompletedDepositRefreshesHistory() throws Exception {
         FragmentActivity activity = launch("{\"id\":7,\"username\":\"anna\",\"currencyId\":\"EUR\"}");
         View historyTab = ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(1).getCustomView();
-        waitFor(() -> "3".equals(text(historyTab, R.id.badge_text)));
+        RecyclerView methods = (RecyclerView) ((ViewPager) activity.findViewById(R.id.view_pager)).getChildAt(0);
+        waitFor(() -> "3".equals(text(historyTab, R.id.badge_text)) && methods.getChildCount() == 3);
+        assertEquals("Bank card", text(methods.getChildAt(0), R.id.name_text));
+
+        methods.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.content_holder_full) instanceof PaymentWebFragment);
 
         Files.writeString(data.resolve("deposit-history.json"), "[{\"id\":1},{\"id\":2},{\"id\":3},{\"id\":4}]");
-        ((DepositFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_holder_full)).onDepositCompleted();
+        WebView webView = activity.findViewById(R.id.web_view);
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://sport.example.com/OnlinePaymentResult.aspx?r=1");
 
         waitFor(() -> "4".equals(text(historyTab, R.id.badge_text)));
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.content_holder_full) instanceof DepositFragment);
     }
 
     @Test
