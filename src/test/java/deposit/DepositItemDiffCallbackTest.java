@@ -20,8 +20,8 @@ public class DepositItemDiffCallbackTest {
 
     @Test
     public void itemsMatchByIdValueAndChangedContentIsReported() {
-        List<DepositItem> oldItems = Arrays.asList(new DepositItem(new Integer(1000), "Card"), new DepositItem(2, "Wallet"));
-        List<DepositItem> newItems = Arrays.asList(new DepositItem(new Integer(1000), "Card"), new DepositItem(2, "E-wallet"),
+        List<DepositItem> oldItems = Arrays.asList(new DepositItem(Integer.valueOf(1000), "Card"), new DepositItem(2, "Wallet"));
+        List<DepositItem> newItems = Arrays.asList(new DepositItem(Integer.valueOf(1000), "Card"), new DepositItem(2, "E-wallet"),
                 new DepositItem(3, "Bank"));
         List<String> updates = new ArrayList<>();
 
