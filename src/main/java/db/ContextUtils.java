@@ -15,7 +15,6 @@ public final class ContextUtils {
      */
     public static Context wrap(Context base, String language) {
         Locale locale = new Locale(language);
-        Locale.setDefault(locale);
         Configuration configuration = new Configuration(base.getResources().getConfiguration());
         configuration.setLocale(locale);
         return base.createConfigurationContext(configuration);
