@@ -1,6 +1,7 @@
 // A plain stand-in for the site's REST back end, which cannot be had here. It serves, on loopback
-// only, what the app's REST client calls: deposit methods and history from its own data files, and
-// sending and checking verification codes (it makes the code and prints it where an SMS would go).
+// only, what the app's REST client calls: deposit methods and history and the user's balance from its
+// own data files, and sending and checking verification codes (it makes the code and prints it where
+// an SMS would go).
 // Start: java stubs/backend/BackendStub.java (port from -Dbackend.port or BACKEND_PORT, else 8089).
 package backend;
 
@@ -41,6 +42,7 @@ public final class BackendStub {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/deposit/methods", exchange -> send(exchange, 200, read("deposit-methods.json")));
         server.createContext("/deposit/history", exchange -> send(exchange, 200, read("deposit-history.json")));
+        server.createContext("/user/balance", exchange -> send(exchange, 200, read("balance.json")));
         server.createContext("/verify/send", this::sendCode);
         server.createContext("/verify/check", this::checkCode);
         server.start();

@@ -52,6 +52,7 @@ public class DepositFragmentTest {
         data = Files.createTempDirectory("backend");
         Files.copy(Path.of("stubs/backend/deposit-methods.json"), data.resolve("deposit-methods.json"));
         Files.copy(Path.of("stubs/backend/deposit-history.json"), data.resolve("deposit-history.json"));
+        Files.copy(Path.of("stubs/backend/balance.json"), data.resolve("balance.json"));
         backend = new BackendStub(data).start(8089);
     }
 
@@ -94,7 +95,7 @@ public class DepositFragmentTest {
         assertEquals("anna", text(activity.findViewById(R.id.toolbar), R.id.toolbar_user));
         assertNull(activity.findViewById(R.id.guest_mode_view));
 
-        BalanceManager.getInstance().setValue(1250);
+        // The balance comes from the back end's data once the screen observes it.
         waitFor(() -> "1250 EUR".equals(text(activity.findViewById(android.R.id.content), R.id.toolbar_balance)));
         assertEquals("1250 EUR", text(activity.findViewById(android.R.id.content), R.id.balance_text));
 

@@ -86,6 +86,11 @@ public class VerifyFragmentTest {
         assertEquals(app.getString(R.string.text_number_verify_title), phone.requireView().<Toolbar>findViewById(R.id.toolbar).getTitle());
         assertEquals(InputType.TYPE_CLASS_NUMBER, input(phone).getInputType());
         assertEquals(Manifest.permission.RECEIVE_SMS, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+
+        // The toolbar's back button brings back the screen beneath.
+        phone.requireView().<Toolbar>findViewById(R.id.toolbar).getChildAt(0).performClick();
+        idle();
+        assertEquals(email, shownFragment());
     }
 
     @Test
@@ -127,7 +132,8 @@ public class VerifyFragmentTest {
         VerifyFragment fragment = open(PHONE, true);
         Button resend = button(fragment, R.id.resend_button);
         assertFalse(resend.isEnabled());
-        assertEquals("Resend code in 60 s", resend.getText().toString());
+        // A frame of the screen beneath, as its back-end data lands, may move the clock before the first tick.
+        assertTrue(resend.getText().toString().matches("Resend code in (60|59) s"));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         assertTrue(resend.isEnabled());
