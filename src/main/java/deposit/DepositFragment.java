@@ -63,8 +63,11 @@ public final class DepositFragment extends BaseBindingFragment<FragmentDepositBi
 
     private void setupViewPager() {
         // Fragments are added before the activity check, so the list fills even when setup stops
-        // early.
-        addTabFragments();
+        // early. They are added once: a recreated view gets the same pages back from the child
+        // fragment manager.
+        if (fragments.isEmpty()) {
+            addTabFragments();
+        }
         Activity activity = getActivity();
         if (activity == null || activity.isFinishing()) {
             return;

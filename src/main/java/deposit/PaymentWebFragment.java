@@ -2,6 +2,7 @@ package deposit;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -222,7 +223,11 @@ public final class PaymentWebFragment extends BaseBindingFragment<FragmentDeposi
                     // WebView.
                     String newUrl = url.replace("intent://", "mirpay://");
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(newUrl));
-                    view.getContext().startActivity(intent);
+                    try {
+                        view.getContext().startActivity(intent);
+                    } catch (ActivityNotFoundException ignored) {
+                        // Without the Mir Pay app the current page stays.
+                    }
                     return true;
                 }
 

@@ -11,7 +11,9 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -124,6 +126,23 @@ public class DepositFragmentTest {
 
         waitFor(() -> "4".equals(text(historyTab, R.id.badge_text)));
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.content_holder_full) instanceof DepositFragment);
+    }
+
+    @Test
+    public void aViewRecreatedFromTheBackStackKeepsTwoTabsAndRefreshesTheShownHistory() throws Exception {
+        MainActivity activity = launch("{\"id\":7,\"username\":\"anna\",\"currencyId\":\"EUR\"}");
+        FragmentManager screens = activity.getSupportFragmentManager();
+        DepositFragment deposit = (DepositFragment) screens.findFragmentById(R.id.content_holder_full);
+        screens.beginTransaction().replace(R.id.content_holder_full, new Fragment()).addToBackStack(null).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        screens.popBackStack();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabCount());
+
+        Files.writeString(data.resolve("deposit-history.json"), "[{\"id\":1},{\"id\":2},{\"id\":3},{\"id\":4},{\"id\":5}]");
+        deposit.onDepositCompleted();
+        RecyclerView history = (RecyclerView) ((ViewPager) activity.findViewById(R.id.view_pager)).getChildAt(1);
+        waitFor(() -> history.getAdapter().getItemCount() == 5);
     }
 
     @Test

@@ -82,6 +82,11 @@ public class PaymentWebFragmentTest {
 
         assertTrue(load(show(PaymentWebFragment.newInstanceForAction(1, 10, 739, true, null)), "wallet://pay"));
         assertEquals("wallet://pay", chosen(nextStarted()).getDataString());
+
+        // Without the Mir Pay app nothing opens and the page stays.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(load(webView, "intent://pay.mironline.ru/pay?id=2"));
+        assertNull(nextStarted());
     }
 
     @Test
