@@ -76,6 +76,8 @@ public final class VerifyFragment extends BaseBindingFragment<FragmentVerifyBind
     public void onResume() {
         super.onResume();
         if (null != smsReceiver) {
+            // Registered again after onPause took it off.
+            registerSmsReceiver();
             smsReceiver.setListener(this);
         }
     }
@@ -174,7 +176,7 @@ public final class VerifyFragment extends BaseBindingFragment<FragmentVerifyBind
         if (binding.codeInput.getText() != null) {
             code = binding.codeInput.getText().toString();
         }
-        Navigator.navigate(AppSession.current(), getParentFragmentManager(), getContainerId(), true);
+        viewModel.verifyCode(verifyType, code);
     }
 
     private void setupSubmitButton() {
@@ -195,6 +197,9 @@ public final class VerifyFragment extends BaseBindingFragment<FragmentVerifyBind
     private void startResendTimer() {
         final int interval = 1;
 
+        if (resendTimer != null) {
+            resendTimer.cancel();
+        }
         resendTimer = new CountDownTimer(60000, 1000 * interval) {
 
             @Override

@@ -144,7 +144,7 @@ public class VerifyFragmentTest {
     }
 
     @Test
-    public void smsAfterPermissionIsGrantedFillsTheCode() {
+    public void smsAfterPermissionIsGrantedFillsAndVerifiesTheCode() {
         VerifyFragment fragment = open(PHONE, true);
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         controller.pause(); // behind the permission dialog
@@ -152,15 +152,21 @@ public class VerifyFragmentTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[]{PackageManager.PERMISSION_GRANTED});
         controller.resume();
-        idle();
+        // The user looks at another app and comes back.
+        controller.pause();
+        controller.resume();
+        new ViewModelProvider(fragment).get(VerifyViewModel.class).resendCode(PHONE);
+        waitFor(() -> stub.codeFor(USER_ID, PHONE) != null);
+        String code = stub.codeFor(USER_ID, PHONE);
 
         app.sendBroadcast(new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION)
-                .putExtra("pdus", new Object[]{deliverPdu("Your code is 4821, valid 10 min")})
+                .putExtra("pdus", new Object[]{deliverPdu("Your code is " + code + ", valid 10 min")})
                 .putExtra("format", "3gpp"));
         idle();
 
-        assertEquals("4821", input(fragment).getText().toString());
-        assertTrue(shownFragment() instanceof DepositFragment);
+        assertEquals(code, input(fragment).getText().toString());
+        waitFor(() -> shownFragment() instanceof DepositFragment);
+        assertTrue(SessionManager.getInstance().getUser().isMobileVerified());
     }
 
     @Test
