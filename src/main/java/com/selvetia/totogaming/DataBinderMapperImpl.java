@@ -1222,7 +1222,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
     }
 
   // Creates the binding for layout ids 51..100 once the root view's tag matches the layout.
-  private final ViewDataBinding createLayoutBinding(DataBindingComponent bindingComponent, View view,
+  private final ViewDataBinding createBindingForLayouts51To100(DataBindingComponent bindingComponent, View view,
       int layoutId, Object tag) {
     // The id alone picks the case, and the tag is then only checked against it, never searched.
     // Given id 74 and tag "layout/fragment_home_0", this yields a FragmentHomeBinding. The same
@@ -1558,7 +1558,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
        * an error, while an id with no branch here yields null. The component and the view are
        * passed unchanged to the chosen binding's constructor.
        */
-      private final ViewDataBinding bindLayoutByTag(androidx.databinding.DataBindingComponent component,
+      private final ViewDataBinding createBindingForLayouts101To150(DataBindingComponent component,
           View view, int layoutId, Object tag) {
         // Ids 101 to 150 follow the layout names in alphabetical order, so each case number, its
         // tag string and its binding class must stay together. Pairing an id with a neighbour's
@@ -1897,7 +1897,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
    * the tag only confirms it: a view inflated from one layout but passed with another layout's id
    * throws instead of being bound to the wrong class.
    */
-  private final ViewDataBinding bindLayoutByTag2(DataBindingComponent component, View view, int layoutId, Object tag) {
+  private final ViewDataBinding createBindingForLayouts151To200(DataBindingComponent component, View view, int layoutId, Object tag) {
         // Cases follow the alphabetical order of layout names, from fragment_transfer_to_friend at
         // 151 to item_detail_order_total at 200. Every case ends in a return or a throw, so none
         // falls through into the next one.
@@ -2342,7 +2342,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
     }
 
     // Creates the binding for layout ids 201..250; returns null for any other id.
-    private final ViewDataBinding createLayoutBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
+    private final ViewDataBinding createBindingForLayouts201To250(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
         // Every case ends its own block with a return or a throw, so no case falls through into
         // the next. A new case needs the same shape, or control would run into the following
         // label.
@@ -2679,7 +2679,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
     }
 
     // Creates the binding for layout ids 251 to 300 after checking the root view's tag.
-    private final ViewDataBinding createBindingForLayoutId(DataBindingComponent bindingComponent, View view,
+    private final ViewDataBinding createBindingForLayouts251To300(DataBindingComponent bindingComponent, View view,
             int layoutId, Object tag) {
         // Every case ends in a return or a throw, so no case can fall through into the next one.
         // Inserting a case without that ending would let one layout id build another layout's
@@ -3315,7 +3315,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
    * Builds the binding for internal ids 351 to 395. The equals checks put the literal first, so a
    * null tag fails the match and throws IllegalArgumentException instead of NullPointerException.
    */
-  private final ViewDataBinding createGroup7Binding(DataBindingComponent component, View view, int internalId,
+  private final ViewDataBinding createBindingForLayouts351To395(DataBindingComponent component, View view, int internalId,
       Object tag) {
     // Each case accepts only the exact tag "layout/<name>_0" for its internal id. Any other tag
     // throws IllegalArgumentException showing the received value, instead of building a binding
@@ -3625,19 +3625,19 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             case 0:
             return createBindingForLayouts1To50(component, view, internalId, tag);
             case 1:
-            return createLayoutBinding(component, view, internalId, tag);
+            return createBindingForLayouts51To100(component, view, internalId, tag);
             case 2:
-            return bindLayoutByTag(component, view, internalId, tag);
+            return createBindingForLayouts101To150(component, view, internalId, tag);
             case 3:
-            return bindLayoutByTag2(component, view, internalId, tag);
+            return createBindingForLayouts151To200(component, view, internalId, tag);
             case 4:
-            return createLayoutBinding2(component, view, internalId, tag);
+            return createBindingForLayouts201To250(component, view, internalId, tag);
             case 5:
-            return createBindingForLayoutId(component, view, internalId, tag);
+            return createBindingForLayouts251To300(component, view, internalId, tag);
             case 6:
             return createBindingForLayouts301To350(component, view, internalId, tag);
             case 7:
-            return createGroup7Binding(component, view, internalId, tag);
+            return createBindingForLayouts351To395(component, view, internalId, tag);
 
         }
     }
