@@ -408,68 +408,27 @@ import databinding.ViewSpinnerDarkBinding;
 import android.util.SparseArray;
 
 /**
- * Layout lookup table starts at capacity 395 and grows beyond it if needed.
- */
-/**
  * Data binding mapper for this module's layouts. The table below turns each layout resource id,
  * whose value is assigned when resources are compiled, into a fixed index from 1 to 395. That
  * index stays the same as long as the list of layouts stays the same.
- */
-/**
- * Maps layout ids to their generated binding classes. This class holds the range 1..50; ids
- * outside it produce null from that method rather than an error, so another lookup can handle
- * them.
- */
-/**
- * Maps numeric layout ids to their binding classes. In this part, ids 51 to 100 each pair with
- * exactly one layout and one binding type, and the cases run in alphabetical order of layout name.
- * For example, "fragment_friend_transfer_complete" at 71 sorts before
- * "fragment_frient_to_friend_history" at 72.
- */
-/**
- * Resolves a layout id and tag pair into the matching generated binding for layouts 101 to 150.
- */
-/*
- * Maps a layout id to the matching view binding for layouts 151 to 200,
- * after checking the root view's tag.
- */
-/**
- * Maps a layout id and its tag to the binding class for that layout. This part covers only the
- * item layouts with ids 201 to 250. Each id pairs with exactly one tag string and one binding
- * class.
- */
-/**
- * Maps numeric layout ids to their binding classes. This part covers ids 251 to 300, one switch
- * case per layout. The numeric labels and tag strings must stay paired exactly as written. If a
- * label is moved without its tag, a valid view either throws or gets the wrong binding type.
- */
-/**
+ * <p>
  * Maps a layout id, plus the tag found on the view's root, to the generated binding class for that
  * layout. Each id accepts only its own tag strings, so a view inflated from another layout is
- * rejected rather than wrapped by the wrong binding.
- */
-/**
- * Maps layout ids and view tags to binding classes. Layouts it does not know are answered with
+ * rejected rather than wrapped by the wrong binding. Layouts it does not know are answered with
  * null or 0 instead of an exception.
- */
-/**
- * Binding mapper for this app's layouts. The shown code holds only static lookup tables, which are
- * built when the class is loaded and read afterwards. The capacities of the two tables are tied:
+ * <p>
+ * The capacities of the two tables are tied:
  * the tag map below has 396 keys but only 395 distinct layout ids, because layout_skeleton is
  * listed under two resource folders.
  */
 public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
 
-  // Lookup table of layout resource IDs used by the data binder mapper.
-  // Maps each generated layout resource to its internal binding index.
-    /**
-     * The 395 is an initial capacity, not a limit, and it equals the number of distinct R.layout
-     * ids that appear in the tag map below. A SparseIntArray keeps its int keys sorted and grows
-     * by copying, so going past 395 entries only costs a reallocation.
-     */
   /**
    * Keys are layout resource ids. Values are internal ids starting at 1, which drive the group
-   * dispatch in getDataBinder. 395 is only the initial capacity.
+   * dispatch in getDataBinder.
+   * The 395 is an initial capacity, not a limit, and it equals the number of distinct R.layout
+   * ids that appear in the tag map below. A SparseIntArray keeps its int keys sorted and grows
+   * by copying, so going past 395 entries only costs a reallocation.
    */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(395);
 
@@ -3684,8 +3643,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
     return InnerBrLookup.sKeys.get(localId);
   }
 
-    // Maps binding layout tags to their layout resource ids.
   /**
+   * Maps binding layout tags to their layout resource ids.
    * As a nested holder, its map is created only when getLayoutId first reads idByTag, not when the
    * outer class loads.
    */
@@ -3696,10 +3655,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
          * hint, not a cap. With the default load factor of 0.75, a requested capacity of 396
          * becomes a 512-slot table with a resize threshold of 384, so filling all 396 entries
          * grows the table once to 1024. Lookups see no difference.
+         * A missing key yields 0 in getLayoutId.
          */
-    /**
-     * 396 is only the initial capacity. A missing key yields 0 in getLayoutId.
-     */
     static final HashMap<String, Integer> idByTag = new HashMap<String, Integer>(396);
 
         static {
