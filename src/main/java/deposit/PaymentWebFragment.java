@@ -40,7 +40,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
-import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.security.cert.Certificate;
@@ -118,7 +117,7 @@ public final class PaymentWebFragment extends BaseBindingFragment<FragmentDeposi
         int resourceId = getResources().getIdentifier(rawResourceName, "raw", requireActivity().getPackageName());
         final InputStream inputStream = getResources().openRawResource(resourceId);
         final StringBuilder content = new StringBuilder();
-        try (Reader reader = new BufferedReader(new InputStreamReader(inputStream, Charset.forName(StandardCharsets.UTF_8.name())))) {
+        try (Reader reader = new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.UTF_8))) {
             int c;
             while ((c = reader.read()) != -1) {
                 content.append((char) c);
@@ -172,14 +171,14 @@ public final class PaymentWebFragment extends BaseBindingFragment<FragmentDeposi
         final UserData user = SessionManager.getInstance().getUser();
         // Stays empty without a logged-in user, so a blank page loads when no url is given.
         String postData = "";
-        String certificationsHtml = getResources().getString(R.string.deposit_web_view_html_form);
+        String formHtml = getResources().getString(R.string.deposit_web_view_html_form);
 
         if (user != null) {
             String siteId = requireContext().getResources().getBoolean(R.bool.isToto) ? "1" : "1102";
             // Argument order must match the placeholders in deposit_web_view_html_form. Locale.US
             // keeps numbers in ASCII digits, and an empty currencyId falls back to the session
             // currency.
-            postData = String.format(Locale.US, certificationsHtml, paymentName, transactionId,
+            postData = String.format(Locale.US, formHtml, paymentName, transactionId,
                     SessionManager.getInstance().getLanguageCode().toUpperCase(), TextUtils.isEmpty(currencyId) ? SessionManager.getCurrencyId() : currencyId, additionalParameter,
                     siteId, user.getId(), AppConfig.getFormParameter(), user.getUsername());
         }
@@ -277,8 +276,6 @@ public final class PaymentWebFragment extends BaseBindingFragment<FragmentDeposi
                 if (isHomeHost(url))
                     finishWithResult(true);
 
-                AppConfig.getBaseUrl().equalsIgnoreCase(url);
-
                 return super.shouldOverrideUrlLoading(view, url);
             }
         });
@@ -292,19 +289,19 @@ public final class PaymentWebFragment extends BaseBindingFragment<FragmentDeposi
         final Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         intent.setData(uri);
         // Always shows a chooser, even when only one app handles the link.
-        final Intent mobileOnly = Intent.createChooser(intent, "");
-        startActivity(mobileOnly);
+        final Intent chooser = Intent.createChooser(intent, "");
+        startActivity(chooser);
     }
 
-    private void showMessage(int title, int icon, String err) {
+    private void showMessage(int messageRes, int type, String message) {
         if (getActivity() != null) {
-            final ToolbarBuilder.Builder builder = ToolbarBuilder.builder().setTitle(R.string.navigation_label_deposit).setType(icon);
+            final ToolbarBuilder.Builder builder = ToolbarBuilder.builder().setTitle(R.string.navigation_label_deposit).setType(type);
             // A server message takes precedence over the resource text, with semicolons turned
             // into spaces.
-            if (TextUtils.isEmpty(err)) {
-                builder.setMessageRes(title);
+            if (TextUtils.isEmpty(message)) {
+                builder.setMessageRes(messageRes);
             } else {
-                builder.setMessage(err.replaceAll(";", " "));
+                builder.setMessage(message.replaceAll(";", " "));
             }
             Notifier.show(getActivity(), builder.build());
         }
@@ -352,13 +349,13 @@ public final class PaymentWebFragment extends BaseBindingFragment<FragmentDeposi
 
     @NonNull
     public static PaymentWebFragment newInstanceWithDetails(int transactionId, double amount, int paymentType, String paymentName,
-                                                            String addtitionalParam, String convertCurrencyId) {
+                                                            String additionalParam, String convertCurrencyId) {
         final Bundle args = new Bundle(6);
         args.putInt("deposit_transaction_id", transactionId);
         args.putInt("deposit_transaction_payment_type", paymentType);
         args.putDouble("deposit_transaction_amount", amount);
         args.putString("paymentName", paymentName);
-        args.putString("additionalParameter", addtitionalParam);
+        args.putString("additionalParameter", additionalParam);
         args.putString("ConvertCurrencyId", convertCurrencyId);
         final PaymentWebFragment fragment = new PaymentWebFragment();
         fragment.setArguments(args);
