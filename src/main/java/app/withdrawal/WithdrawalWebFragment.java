@@ -33,7 +33,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
-import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.security.cert.Certificate;
@@ -117,9 +116,8 @@ public final class WithdrawalWebFragment extends BaseBindingFragment<FragmentDep
                 Log.d(TAG, e.getMessage());
             }
         }
-        final TrustManagerFactory finalTrustManagerFactory = trustManagerFactory;
         // Override URL loading logic to intercept and control navigation
-        webView.setWebViewClient(new TrustingWebViewClient(finalTrustManagerFactory) {
+        webView.setWebViewClient(new TrustingWebViewClient(trustManagerFactory) {
             @Override
             public boolean shouldOverrideUrlLoading(final WebView view, final String url) {
                 final Uri uri = Uri.parse(url);
@@ -279,13 +277,13 @@ public final class WithdrawalWebFragment extends BaseBindingFragment<FragmentDep
         final InputStream resource = getResources().openRawResource(resourceId);
 
         StringBuilder stringBuilder = new StringBuilder();
-        try (Reader reader = new BufferedReader(new InputStreamReader(resource, Charset.forName(StandardCharsets.UTF_8.name())))) {
+        try (Reader reader = new BufferedReader(new InputStreamReader(resource, StandardCharsets.UTF_8))) {
             int c = 0;
             while ((c = reader.read()) != -1) {
                 stringBuilder.append((char) c);
             }
         } catch (IOException e) {
-            Log.d("WEB_VIEW_EXAMPLE", "read pem error");
+            Log.d(TAG, "read pem error");
         }
 
         return stringBuilder.toString();
@@ -307,7 +305,7 @@ public final class WithdrawalWebFragment extends BaseBindingFragment<FragmentDep
     }
 
     private InputStream decodeBase64Stream(String base64String) {
-        byte[] decodedBytes = Base64.decode(base64String, 2);
+        byte[] decodedBytes = Base64.decode(base64String, Base64.NO_WRAP);
         return new ByteArrayInputStream(decodedBytes);
     }
 
