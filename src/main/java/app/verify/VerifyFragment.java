@@ -164,7 +164,7 @@ public final class VerifyFragment extends BaseBindingFragment<FragmentVerifyBind
 
         setupViewModel();
         setupSubmitButton();
-        setupResendButton();
+        setupCloseButton();
         startResendTimer();
     }
 
@@ -183,7 +183,7 @@ public final class VerifyFragment extends BaseBindingFragment<FragmentVerifyBind
         setClickListener(binding.submitButton, this::onSubmitClicked);
     }
 
-    private void setupResendButton() {
+    private void setupCloseButton() {
         setClickListener(binding.closeButton, this::onCloseClicked);
     }
 
@@ -195,12 +195,10 @@ public final class VerifyFragment extends BaseBindingFragment<FragmentVerifyBind
     }
 
     private void startResendTimer() {
-        final int interval = 1;
-
         if (resendTimer != null) {
             resendTimer.cancel();
         }
-        resendTimer = new CountDownTimer(60000, 1000 * interval) {
+        resendTimer = new CountDownTimer(60000, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
