@@ -120,11 +120,10 @@ public final class DepositFragment extends BaseBindingFragment<FragmentDepositBi
         return new DepositFragment();
     }
 
-    private void updateTabBadge(int position) {
+    private void updateTabBadge(int count) {
         if (pagerAdapter != null) {
-            // The badge always goes on the history tab at index 1, and the position from
-            // onTabSelected is shown as its count.
-            pagerAdapter.setTabBadge(1, position);
+            // The badge always goes on the history tab at index 1.
+            pagerAdapter.setTabBadge(1, count);
         }
     }
 
@@ -137,8 +136,8 @@ public final class DepositFragment extends BaseBindingFragment<FragmentDepositBi
     }
 
     @Override
-    public void onTabSelected(int position) {
-        updateTabBadge(position);
+    public void onTabSelected(int count) {
+        updateTabBadge(count);
     }
 
     @Override
@@ -168,9 +167,9 @@ public final class DepositFragment extends BaseBindingFragment<FragmentDepositBi
         if (SessionManager.getInstance().isLoggedIn()) {
             setupViewPager();
         } else {
-            ViewStub rootView = binding.guestModeStub.getViewStub();
-            if (rootView != null) {
-                GuestModeView guestModeView = (GuestModeView) rootView.inflate();
+            ViewStub viewStub = binding.guestModeStub.getViewStub();
+            if (viewStub != null) {
+                GuestModeView guestModeView = (GuestModeView) viewStub.inflate();
                 guestModeView.setWarningText(R.string.label_warning_my_deposits);
             }
         }

@@ -5,5 +5,5 @@ package f6;
  */
 public interface TabSelectionListener {
 
-    void onTabSelected(int position);
+    void onTabSelected(int count);
 }
